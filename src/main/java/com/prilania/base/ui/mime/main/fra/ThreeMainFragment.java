@@ -74,6 +74,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                     binding.tvPwd.setText("请输入密码");
                     binding.input.setText("");
                     savePwd(newPwd1);
+                    pwd = newPwd1;
                     skipAct(MemorandumActivity.class);
                 } else {
                     newPwdStr = "";

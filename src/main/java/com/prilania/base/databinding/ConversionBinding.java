@@ -1,0 +1,23 @@
+package com.prilania.base.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.prilania.base.R;
+
+public abstract class ConversionBinding extends BaseBinding {
+  public final EditText value;
+  public final Spinner unit;
+  public final TextView result;
+
+  protected ConversionBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+    value = find(R.id.value);
+    unit = find(R.id.unit);
+    result = find(R.id.result);
+  }
+}
