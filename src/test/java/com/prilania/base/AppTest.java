@@ -1,8 +1,6 @@
 package com.prilania.base;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.view.View;
 
@@ -26,7 +24,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test
-    public void startsOnCalculatorAndEachTabShowsItsFragment() {
+    public void startsOnCalculatorAndEachTabShowsItsFragment() throws Exception {
         MainActivity main = Screens.start();
         int[] tabs = {R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4};
         Class<?>[] shown = {OneMainFragment.class, TwoMainFragment.class, ThreeMainFragment.class, MyMainFragment.class};
@@ -44,7 +42,7 @@ public class AppTest {
     }
 
     @Test
-    public void mapperFindsLayoutsByTagAndRefusesAWrongTag() {
+    public void mapperFindsLayoutsByTagAndRefusesAWrongTag() throws Exception {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         assertEquals(R.layout.fra_main_one, mapper.getLayoutId("layout/fra_main_one_0"));
         assertEquals(0, mapper.getLayoutId("layout/unknown_0"));

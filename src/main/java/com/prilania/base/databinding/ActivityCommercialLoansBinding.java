@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
-
 import com.prilania.base.R;
 
 public abstract class ActivityCommercialLoansBinding extends BaseBinding {
@@ -15,7 +13,7 @@ public abstract class ActivityCommercialLoansBinding extends BaseBinding {
   public final View calculate;
   public final TextView result;
 
-  protected ActivityCommercialLoansBinding(DataBindingComponent bindingComponent, View root) {
+  protected ActivityCommercialLoansBinding(Object bindingComponent, View root) {
     super(bindingComponent, root);
     amount = find(R.id.amount);
     years = find(R.id.years);

@@ -2,10 +2,8 @@ package com.prilania.base.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityCommercialLoansBindingImpl extends ActivityCommercialLoansBinding {
-  public ActivityCommercialLoansBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public ActivityCommercialLoansBindingImpl(Object bindingComponent, View root) {
     super(bindingComponent, root);
   }
 }

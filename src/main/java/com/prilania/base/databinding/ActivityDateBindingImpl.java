@@ -2,10 +2,8 @@ package com.prilania.base.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityDateBindingImpl extends BaseBinding {
-  public ActivityDateBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public ActivityDateBindingImpl(Object bindingComponent, View root) {
     super(bindingComponent, root);
   }
 }

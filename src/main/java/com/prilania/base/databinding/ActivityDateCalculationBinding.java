@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
-
 import com.prilania.base.R;
 
 public abstract class ActivityDateCalculationBinding extends BaseBinding {
@@ -14,7 +12,7 @@ public abstract class ActivityDateCalculationBinding extends BaseBinding {
   public final View calculate;
   public final TextView result;
 
-  protected ActivityDateCalculationBinding(DataBindingComponent bindingComponent, View root) {
+  protected ActivityDateCalculationBinding(Object bindingComponent, View root) {
     super(bindingComponent, root);
     start = find(R.id.start);
     end = find(R.id.end);

@@ -2,10 +2,8 @@ package com.prilania.base.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityDateCalculationBindingImpl extends ActivityDateCalculationBinding {
-  public ActivityDateCalculationBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public ActivityDateCalculationBindingImpl(Object bindingComponent, View root) {
     super(bindingComponent, root);
   }
 }

@@ -5,8 +5,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
-
 import com.prilania.base.R;
 
 public abstract class ActivityExchangeRateBinding extends BaseBinding {
@@ -16,7 +14,7 @@ public abstract class ActivityExchangeRateBinding extends BaseBinding {
   public final View calculate;
   public final TextView result;
 
-  protected ActivityExchangeRateBinding(DataBindingComponent bindingComponent, View root) {
+  protected ActivityExchangeRateBinding(Object bindingComponent, View root) {
     super(bindingComponent, root);
     amount = find(R.id.amount);
     from = find(R.id.from);

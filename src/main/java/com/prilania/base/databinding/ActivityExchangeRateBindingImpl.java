@@ -2,10 +2,8 @@ package com.prilania.base.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityExchangeRateBindingImpl extends ActivityExchangeRateBinding {
-  public ActivityExchangeRateBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public ActivityExchangeRateBindingImpl(Object bindingComponent, View root) {
     super(bindingComponent, root);
   }
 }

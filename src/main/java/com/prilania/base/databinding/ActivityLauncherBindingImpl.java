@@ -2,10 +2,8 @@ package com.prilania.base.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityLauncherBindingImpl extends BaseBinding {
-  public ActivityLauncherBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public ActivityLauncherBindingImpl(Object bindingComponent, View root) {
     super(bindingComponent, root);
   }
 }

@@ -3,8 +3,6 @@ package com.prilania.base.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
-
 import com.prilania.base.R;
 
 public abstract class ActivityMainBinding extends BaseBinding {
@@ -13,7 +11,7 @@ public abstract class ActivityMainBinding extends BaseBinding {
   public final TextView tab3;
   public final TextView tab4;
 
-  protected ActivityMainBinding(DataBindingComponent bindingComponent, View root) {
+  protected ActivityMainBinding(Object bindingComponent, View root) {
     super(bindingComponent, root);
     tab1 = find(R.id.tab1);
     tab2 = find(R.id.tab2);

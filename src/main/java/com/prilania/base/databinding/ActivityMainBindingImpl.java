@@ -2,10 +2,8 @@ package com.prilania.base.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityMainBindingImpl extends ActivityMainBinding {
-  public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public ActivityMainBindingImpl(Object bindingComponent, View root) {
     super(bindingComponent, root);
   }
 }

@@ -2,10 +2,8 @@ package com.prilania.base.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityMemorandumBindingImpl extends ActivityMemorandumBinding {
-  public ActivityMemorandumBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public ActivityMemorandumBindingImpl(Object bindingComponent, View root) {
     super(bindingComponent, root);
   }
 }

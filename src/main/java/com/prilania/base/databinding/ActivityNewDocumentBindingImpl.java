@@ -2,10 +2,8 @@ package com.prilania.base.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityNewDocumentBindingImpl extends MemoBinding {
-  public ActivityNewDocumentBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public ActivityNewDocumentBindingImpl(Object bindingComponent, View root) {
     super(bindingComponent, root);
   }
 }

@@ -2,10 +2,8 @@ package com.prilania.base.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityTemperatureConversionBindingImpl extends ConversionBinding {
-  public ActivityTemperatureConversionBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public ActivityTemperatureConversionBindingImpl(Object bindingComponent, View root) {
     super(bindingComponent, root);
   }
 }

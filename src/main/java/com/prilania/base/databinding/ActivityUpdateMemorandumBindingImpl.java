@@ -2,10 +2,8 @@ package com.prilania.base.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityUpdateMemorandumBindingImpl extends MemoBinding {
-  public ActivityUpdateMemorandumBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public ActivityUpdateMemorandumBindingImpl(Object bindingComponent, View root) {
     super(bindingComponent, root);
   }
 }

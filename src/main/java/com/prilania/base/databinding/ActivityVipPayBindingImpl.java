@@ -2,10 +2,8 @@ package com.prilania.base.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityVipPayBindingImpl extends BaseBinding {
-  public ActivityVipPayBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public ActivityVipPayBindingImpl(Object bindingComponent, View root) {
     super(bindingComponent, root);
   }
 }

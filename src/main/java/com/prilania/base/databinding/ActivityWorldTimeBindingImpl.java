@@ -2,10 +2,8 @@ package com.prilania.base.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-
 public class ActivityWorldTimeBindingImpl extends BaseBinding {
-  public ActivityWorldTimeBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public ActivityWorldTimeBindingImpl(Object bindingComponent, View root) {
     super(bindingComponent, root);
   }
 }

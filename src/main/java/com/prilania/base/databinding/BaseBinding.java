@@ -2,7 +2,6 @@ package com.prilania.base.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -10,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * there is nothing to bind, and each view a binding names is looked up once by its id.
  */
 public abstract class BaseBinding extends ViewDataBinding {
-  protected BaseBinding(DataBindingComponent bindingComponent, View root) {
+  protected BaseBinding(Object bindingComponent, View root) {
     super(bindingComponent, root, 0);
   }
 

@@ -5,8 +5,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
-
 import com.prilania.base.R;
 
 public abstract class ConversionBinding extends BaseBinding {
@@ -14,7 +12,7 @@ public abstract class ConversionBinding extends BaseBinding {
   public final Spinner unit;
   public final TextView result;
 
-  protected ConversionBinding(DataBindingComponent bindingComponent, View root) {
+  protected ConversionBinding(Object bindingComponent, View root) {
     super(bindingComponent, root);
     value = find(R.id.value);
     unit = find(R.id.unit);

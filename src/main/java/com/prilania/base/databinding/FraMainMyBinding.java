@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
-
 import com.prilania.base.R;
 
 public abstract class FraMainMyBinding extends BaseBinding {
@@ -17,7 +15,7 @@ public abstract class FraMainMyBinding extends BaseBinding {
   public final View llGxh;
   public final Switch stGxh;
 
-  protected FraMainMyBinding(DataBindingComponent bindingComponent, View root) {
+  protected FraMainMyBinding(Object bindingComponent, View root) {
     super(bindingComponent, root);
     llMineMessage = find(R.id.ll_mine_message);
     llMineAboutUs = find(R.id.ll_mine_about_us);

@@ -2,10 +2,8 @@ package com.prilania.base.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-
 public class FraMainMyBindingImpl extends FraMainMyBinding {
-  public FraMainMyBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public FraMainMyBindingImpl(Object bindingComponent, View root) {
     super(bindingComponent, root);
   }
 }

@@ -5,8 +5,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBindingComponent;
-
 import com.prilania.base.R;
 
 public abstract class FraMainOneBinding extends BaseBinding {
@@ -33,7 +31,7 @@ public abstract class FraMainOneBinding extends BaseBinding {
   public final View homeImg;
   public final FrameLayout container;
 
-  protected FraMainOneBinding(DataBindingComponent bindingComponent, View root) {
+  protected FraMainOneBinding(Object bindingComponent, View root) {
     super(bindingComponent, root);
     text1 = find(R.id.text1);
     text2 = find(R.id.text2);

@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
-
 import com.prilania.base.R;
 
 public abstract class FraMainThreeBinding extends BaseBinding {
@@ -13,7 +11,7 @@ public abstract class FraMainThreeBinding extends BaseBinding {
   public final EditText input;
   public final View btConfirm;
 
-  protected FraMainThreeBinding(DataBindingComponent bindingComponent, View root) {
+  protected FraMainThreeBinding(Object bindingComponent, View root) {
     super(bindingComponent, root);
     tvPwd = find(R.id.tvPwd);
     input = find(R.id.input);

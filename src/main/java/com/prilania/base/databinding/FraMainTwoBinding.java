@@ -2,8 +2,6 @@ package com.prilania.base.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-
 import com.prilania.base.R;
 
 public abstract class FraMainTwoBinding extends BaseBinding {
@@ -16,7 +14,7 @@ public abstract class FraMainTwoBinding extends BaseBinding {
   public final View time;
   public final View temperature;
 
-  protected FraMainTwoBinding(DataBindingComponent bindingComponent, View root) {
+  protected FraMainTwoBinding(Object bindingComponent, View root) {
     super(bindingComponent, root);
     exchangeRate = find(R.id.exchangeRate);
     date = find(R.id.date);

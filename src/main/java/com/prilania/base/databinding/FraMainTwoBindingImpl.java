@@ -2,10 +2,8 @@ package com.prilania.base.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-
 public class FraMainTwoBindingImpl extends FraMainTwoBinding {
-  public FraMainTwoBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public FraMainTwoBindingImpl(Object bindingComponent, View root) {
     super(bindingComponent, root);
   }
 }

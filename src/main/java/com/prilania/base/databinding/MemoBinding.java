@@ -3,8 +3,6 @@ package com.prilania.base.databinding;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.databinding.DataBindingComponent;
-
 import com.prilania.base.R;
 
 public abstract class MemoBinding extends BaseBinding {
@@ -12,7 +10,7 @@ public abstract class MemoBinding extends BaseBinding {
   public final EditText content;
   public final View save;
 
-  protected MemoBinding(DataBindingComponent bindingComponent, View root) {
+  protected MemoBinding(Object bindingComponent, View root) {
     super(bindingComponent, root);
     title = find(R.id.title);
     content = find(R.id.content);
