@@ -78,6 +78,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                     skipAct(MemorandumActivity.class);
                 } else {
                     newPwdStr = "";
+                    showToast("两次密码不一致");
+                    binding.input.setText("");
+                    binding.tvPwd.setText("请设置密码");
                 }
             }
         } else {
