@@ -39,11 +39,10 @@ public class CicleView extends View {
         }
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        // 0 and 1 are positions within the Cicle_View styleable.
-        mColor = array.getColor(0, mColor);
+        mColor = array.getColor(R.styleable.Cicle_View_cicle_color, mColor);
         // The radius is read in whole pixels, and the default of 10 is raw pixels, not
         // density-scaled.
-        radius = array.getDimensionPixelOffset(1, radius);
+        radius = array.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius, radius);
         array.recycle();
     }
 
