@@ -130,13 +130,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.home_img:
-                android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(mContext);
+                AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
 
                 final View dialogView = LayoutInflater.from(mContext).inflate(R.layout.home_dialog, null);
                 TextView daView = dialogView.findViewById(R.id.tv_da);
                 TextView liView = dialogView.findViewById(R.id.tv_li);
                 builder.setView(dialogView);
-                final android.app.AlertDialog dialog = builder.create();
+                final AlertDialog dialog = builder.create();
                 dialog.show();
                 daView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -168,7 +168,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 });
                 // The position is applied after show(), and the layout is 450 px wide at 10,65
                 // from the top left.
-                android.view.WindowManager.LayoutParams p = dialog.getWindow().getAttributes();
+                WindowManager.LayoutParams p = dialog.getWindow().getAttributes();
                 p.gravity = Gravity.TOP | Gravity.LEFT;
                 p.width = 450;
                 p.x = 10;
