@@ -108,8 +108,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
     private String getPwd() {
         SharedPreferences sp = mContext.getSharedPreferences("info", Context.MODE_PRIVATE);
-        String pwd = sp.getString("pwd", "");
-        return pwd;
+        return sp.getString("pwd", "");
     }
 
 
